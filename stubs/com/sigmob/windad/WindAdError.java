@@ -1,0 +1,17 @@
+// Plain stand-in for the Sigmob ad SDK: not the SDK, it serves every non-empty placement id at once.
+package com.sigmob.windad;
+
+public class WindAdError {
+    private final int errorCode;
+    private final String message;
+
+    public WindAdError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return errorCode + "," + message;
+    }
+}
