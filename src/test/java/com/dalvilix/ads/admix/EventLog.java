@@ -1,5 +1,8 @@
 package com.dalvilix.ads.admix;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,4 +30,15 @@ class EventLog implements MixVideoAdListener {
 
     @Override
     public void onAdReward(String tag) { events.add("reward:" + tag); }
+
+    /** For a splash: also notes, when it shows, the placeholder's visibility and the container's children. */
+    static EventLog splashLog(final View placeholder, final ViewGroup container) {
+        return new EventLog() {
+            @Override
+            public void onAdShow(String tag) {
+                super.onAdShow(tag);
+                events.add("placeholder:" + placeholder.getVisibility() + ",children:" + container.getChildCount());
+            }
+        };
+    }
 }

@@ -106,13 +106,7 @@ public class GdtJobsTest {
     @Test
     public void splashHidesPlaceholderThenFinishes() {
         View placeholder = new View(activity);
-        EventLog splashLog = new EventLog() {
-            @Override
-            public void onAdShow(String tag) {
-                super.onAdShow(tag);
-                events.add("placeholder:" + placeholder.getVisibility() + ",children:" + container.getChildCount());
-            }
-        };
+        EventLog splashLog = EventLog.splashLog(placeholder, container);
         new SplashHolder(activity, container, placeholder, "gdt-splash", splashLog).load();
         assertEquals(0, container.getChildCount());
         assertEquals(Arrays.asList("show:MixSplash_1", "placeholder:" + View.INVISIBLE + ",children:1",

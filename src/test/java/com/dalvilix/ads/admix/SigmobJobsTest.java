@@ -33,13 +33,7 @@ public class SigmobJobsTest {
     @Test
     public void splashHidesPlaceholderThenFinishes() {
         View placeholder = new View(activity);
-        EventLog splashLog = new EventLog() {
-            @Override
-            public void onAdShow(String tag) {
-                super.onAdShow(tag);
-                events.add("placeholder:" + placeholder.getVisibility() + ",children:" + container.getChildCount());
-            }
-        };
+        EventLog splashLog = EventLog.splashLog(placeholder, container);
         new SigmobSplashHolder(activity, container, placeholder, "sigmob-splash", splashLog).load();
         assertEquals(0, container.getChildCount());
         assertEquals(Arrays.asList("show:MixSplash_3", "placeholder:" + View.INVISIBLE + ",children:1",
