@@ -7,7 +7,7 @@ import com.dalvilix.utils.LogUtils;
 import com.dalvilix.wd.adpld.PldBanner;
 
 /**
- * Loads a Pld banner into the app's container; BannerAdListener2 relays its callbacks.
+ * Loads a Pld banner into the app's container; PldBannerListenerAdapter relays its callbacks.
  */
 public class BannerAd {
     private final Activity activity;
@@ -24,7 +24,7 @@ public class BannerAd {
 
     public void load() {
         LogUtils.e("MixBanner_5", "load---adId:" + adId);
-        PldBanner banner = new PldBanner(activity, adId, new BannerAdListener2(this));
+        PldBanner banner = new PldBanner(activity, adId, new PldBannerListenerAdapter(this));
         container.removeAllViews();
         container.addView(banner);
         banner.load();

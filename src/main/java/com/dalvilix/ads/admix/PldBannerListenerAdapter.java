@@ -7,11 +7,11 @@ import com.dalvilix.wd.adpld.listener.PldBannerListener;
  * Forwards each banner event to the matching callback held by the BannerAd, passing "MixBanner_5"
  * so receivers can tell which source fired.
  */
-public class BannerAdListener2 implements PldBannerListener {
+public class PldBannerListenerAdapter implements PldBannerListener {
 
     public final BannerAd banner;
 
-    public BannerAdListener2(BannerAd banner) {
+    public PldBannerListenerAdapter(BannerAd banner) {
         this.banner = banner;
     }
 
