@@ -27,8 +27,8 @@ public class FullVideoMediaListener implements UnifiedInterstitialMediaListener 
     }
 
     @Override
-    public void onVideoReady(long l) {
-        LogUtils.e("MixFullVideo_1", "load---onADReceive---onVideoReady: videoDuration:" + l);
+    public void onVideoReady(long videoDuration) {
+        LogUtils.e("MixFullVideo_1", "load---onADReceive---onVideoReady: videoDuration:" + videoDuration);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.dalvilix.ads.admix;
 
-import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -56,7 +55,7 @@ public class NativeBannerAdListener implements NativeExpressAD.NativeExpressADLi
         // Width is widthDp converted to pixels, e.g. 320 dp at density 3.0 gives 960 px. Height
         // wraps the content.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                DensityUtils.dp2px((Context) NativeBannerHolder.contextRef(adHolder).get(), NativeBannerHolder.widthDp(adHolder)), ViewGroup.LayoutParams.WRAP_CONTENT);
+                DensityUtils.dp2px(NativeBannerHolder.contextRef(adHolder).get(), NativeBannerHolder.widthDp(adHolder)), ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = NativeBannerHolder.gravity(adHolder);
         NativeBannerHolder.container(adHolder).addView(NativeBannerHolder.adView(adHolder), params);
         // render() is called only after addView; its result arrives in onRenderSuccess or

@@ -26,14 +26,14 @@ public class SplashAdListener implements SplashADListener {
     }
 
     @Override
-    public void onADTick(long l) {
-        LogUtils.e("MixSplash_1", "load---onADTick, millisUntilFinished:" + l + " ms");
+    public void onADTick(long millisUntilFinished) {
+        LogUtils.e("MixSplash_1", "load---onADTick, millisUntilFinished:" + millisUntilFinished + " ms");
     }
 
     @Override
     public void onADClicked() {
         LogUtils.e("MixSplash_1", "---load---onADClicked, clickUrl:"
-                + (SplashHolder.splashAd(adHolder).getExt() != null ? (Object) SplashHolder.splashAd(adHolder).getExt().get("clickUrl") : ""));
+                + (SplashHolder.splashAd(adHolder).getExt() != null ? SplashHolder.splashAd(adHolder).getExt().get("clickUrl") : ""));
         SplashHolder.clickListener(adHolder).onAdClick("MixSplash_1");
     }
 
