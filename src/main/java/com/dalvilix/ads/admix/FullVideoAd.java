@@ -55,6 +55,4 @@ public class FullVideoAd {
     static void setVideoCached(FullVideoAd ad, boolean cached) { ad.videoCached = cached; }
 
     static String getAdId(FullVideoAd ad) { return ad.adId; }
-
-    static String getAdIdOrNull(FullVideoAd ad) { return ad.adId; }
 }

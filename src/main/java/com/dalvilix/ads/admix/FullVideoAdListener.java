@@ -35,7 +35,7 @@ public class FullVideoAdListener implements UnifiedInterstitialADListener {
     public void onNoAD(AdError adError) {
         int errorCode = adError.getErrorCode();
         String errorMsg = adError.getErrorMsg();
-        LogUtils.e("MixFullVideo_1", "load---onNoAD，code:" + errorCode + ", msg:" + errorMsg + ", mAdId:" + FullVideoAd.getAdIdOrNull(fullVideoAd));
+        LogUtils.e("MixFullVideo_1", "load---onNoAD，code:" + errorCode + ", msg:" + errorMsg + ", mAdId:" + FullVideoAd.getAdId(fullVideoAd));
         // Load failures use a separate no-ad callback from playback errors, with the same
         // "MixFullVideo_1_code,msg" text.
         FullVideoAd.getNoAdErrorCallback(fullVideoAd).onAdError("MixFullVideo_1_" + errorCode + "," + errorMsg);

@@ -49,8 +49,8 @@ public class NativeBannerAdListener implements NativeExpressAD.NativeExpressADLi
         // arrives after ready, as a separate error.
         NativeBannerHolder.readyListener(adHolder).onAdReady("MixNativeBanner_1");
         // Empty the container so the new banner is its only child.
-        if (NativeBannerHolder.containerForChildCount(adHolder).getChildCount() > 0) {
-            NativeBannerHolder.containerForRemoval(adHolder).removeAllViews();
+        if (NativeBannerHolder.container(adHolder).getChildCount() > 0) {
+            NativeBannerHolder.container(adHolder).removeAllViews();
         }
         // Width is widthDp converted to pixels, e.g. 320 dp at density 3.0 gives 960 px. Height
         // wraps the content.

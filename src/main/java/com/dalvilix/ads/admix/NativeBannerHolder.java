@@ -45,10 +45,6 @@ public class NativeBannerHolder {
 
     static ViewGroup container(NativeBannerHolder holder) { return holder.container; }
 
-    static ViewGroup containerForChildCount(NativeBannerHolder holder) { return holder.container; }
-
-    static ViewGroup containerForRemoval(NativeBannerHolder holder) { return holder.container; }
-
     static int widthDp(NativeBannerHolder holder) { return holder.widthDp; }
 
     static int gravity(NativeBannerHolder holder) { return holder.gravity; }
